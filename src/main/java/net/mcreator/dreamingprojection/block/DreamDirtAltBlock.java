@@ -1,0 +1,4 @@
+package net.mcreator.dreamingprojection.block;
+
+public class DreamDirtAltBlock extends DreamDirtBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.dreamingprojection.block;
+
+public class DreamingCrafterAltBlock extends DreamingCrafterBlock {
+}

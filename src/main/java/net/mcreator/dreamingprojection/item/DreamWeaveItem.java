@@ -1,0 +1,9 @@
+package net.mcreator.dreamingprojection.item;
+
+import net.minecraft.world.item.Item;
+
+public class DreamWeaveItem extends Item {
+	public DreamWeaveItem() {
+		super(new Properties());
+	}
+}
